@@ -22,11 +22,11 @@ public class BonAppetitModTest {
 
 	@Test
 	public void juicesAreRegisteredInTheTabAndDrunkAsFood() {
-		assertJuice(JuiceAppleItem.block, 7, 0.5F);
-		assertJuice(JuicePumpkinItem.block, 4, 0.4F);
-		assertJuice(JuiceCarrotItem.block, 5, 0.7F);
-		assertJuice(JuiceMelonItem.block, 3, 0.2F);
-		assertJuice(JuiceBerryItem.block, 3, 0.2F);
+		assertJuice(JuiceAppleItem.item, 7, 0.5F);
+		assertJuice(JuicePumpkinItem.item, 4, 0.4F);
+		assertJuice(JuiceCarrotItem.item, 5, 0.7F);
+		assertJuice(JuiceMelonItem.item, 3, 0.2F);
+		assertJuice(JuiceBerryItem.item, 3, 0.2F);
 	}
 
 	private static void assertJuice(Item juice, int hunger, float saturation) {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BonAppetitModElements.ModElement.Tag
 public class JuiceAppleItem extends BonAppetitModElements.ModElement {
 	@ObjectHolder("bon_appetit:juice_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuiceAppleItem(BonAppetitModElements instance) {
 		super(instance, 11);
 	}

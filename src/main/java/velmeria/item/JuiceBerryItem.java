@@ -19,7 +19,7 @@ public class JuiceBerryItem extends BonAppetitModElements.ModElement {
 	 * "bon_appetit:juice_berry"; until registration runs it reads as null.
 	 */
 	@ObjectHolder("bon_appetit:juice_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuiceBerryItem(BonAppetitModElements instance) {
 		super(instance, 15);
 	}

@@ -19,7 +19,7 @@ public class JuiceCarrotItem extends BonAppetitModElements.ModElement {
 	 * "bon_appetit:juice_carrot"; until registration runs it reads as null.
 	 */
 	@ObjectHolder("bon_appetit:juice_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuiceCarrotItem(BonAppetitModElements instance) {
 		super(instance, 13);
 	}

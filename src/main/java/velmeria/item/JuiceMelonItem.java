@@ -19,7 +19,7 @@ public class JuiceMelonItem extends BonAppetitModElements.ModElement {
 	 * "bon_appetit:juice_melon"; until registration runs it reads as null.
 	 */
 	@ObjectHolder("bon_appetit:juice_melon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuiceMelonItem(BonAppetitModElements instance) {
 		super(instance, 14);
 	}

@@ -19,7 +19,7 @@ public class JuicePumpkinItem extends BonAppetitModElements.ModElement {
 	 * "bon_appetit:juice_pumpkin"; until registration runs it reads as null.
 	 */
 	@ObjectHolder("bon_appetit:juice_pumpkin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuicePumpkinItem(BonAppetitModElements instance) {
 		super(instance, 12);
 	}
