@@ -34,7 +34,7 @@ public class JuicePumpkinItem extends BonAppetitModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BonAppetitItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4F).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.4F).func_221453_d()));
 			// Must match the path in the ObjectHolder above, or the field stays null.
 			setRegistryName("juice_pumpkin");
 		}

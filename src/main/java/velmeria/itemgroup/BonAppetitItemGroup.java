@@ -26,7 +26,7 @@ public class BonAppetitItemGroup extends BonAppetitModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaltOreBlock.block, (int) (1));
+				return new ItemStack(SaltOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
